@@ -24,6 +24,14 @@ public class Author
     private java.lang.String fullName;
     private java.lang.String fullNameASCII;
 
+    public Author()
+    {
+    }
+
+    /**
+     * Built once and cached in fullName; setters do not clear it, so later changes to name parts
+     * are not reflected. Each part uses its non-ASCII form when set, else the ASCII form.
+     */
     public String getFullName()
     {
         // The cache is never cleared, so set every name part before the first call. A name that
@@ -32,6 +40,8 @@ public class Author
         {
             // Without a last name only collectiveName is used; any non-ASCII parts are then
             // ignored.
+            // A collective name is used only when lastName is null, even if lastNameNonAscii is
+            // set.
             if(lastName==null){
                 fullName = collectiveName;
             }else{
@@ -55,6 +65,15 @@ public class Author
                 }
             }
         }
+        if (fullName == null) {
+            return null;
+        }
+        // The trimmed value is stored back, and one trailing period is dropped: "Smith J." gives
+        // "Smith J".
+        fullName = fullName.trim();
+        if (fullName.endsWith(".")) {
+          fullName = fullName.substring(0,fullName.length()-1);
+        }
         return fullName;
     }
 
@@ -65,6 +84,7 @@ public class Author
 
     /**
      * Uses only the ASCII fields and keeps its own cache, separate from getFullName.
+     * Same caching, trimming and period rule as getFullName, but reads only the ASCII fields.
      */
     public String getFullNameAscii()
     {
@@ -77,6 +97,13 @@ public class Author
                         (suffix!= null?(" " + suffix):"");
             }
 
+        }
+        if (fullNameASCII == null) {
+            return null;
+        }
+        fullNameASCII = fullNameASCII.trim();
+        if (fullNameASCII.endsWith(".")) {
+            fullNameASCII = fullNameASCII.substring(0,fullNameASCII.length()-1);
         }
         return fullNameASCII;
     }

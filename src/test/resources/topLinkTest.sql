@@ -1,0 +1,1 @@
+INSERT INTO CITATIONS (ID, SOURCE, EXTERNAL_ID, TITLE) VALUES (200, 'MED', '1', 'The first id of TopLinkTest');
