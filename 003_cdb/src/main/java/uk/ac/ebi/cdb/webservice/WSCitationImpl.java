@@ -47,11 +47,11 @@ public class WSCitationImpl {
 		return System.getProperty(name, settings.getProperty(name));
 	}
 
-	public Citation getMedlineCitation(Integer id) throws DataNotFoundException {
+	public Citation getMedlineCitation(int id) throws DataNotFoundException {
 		return getCitation("MED", String.valueOf(id));
 	}
 
-	public Citation getCBACitation(Integer id) throws DataNotFoundException {
+	public Citation getCBACitation(int id) throws DataNotFoundException {
 		return getCitation("CBA", String.valueOf(id));
 	}
 
@@ -63,7 +63,7 @@ public class WSCitationImpl {
 		return getCitation("PAT", id);
 	}
 
-	public String getMedlineXML(Integer id) throws DataNotFoundException {
+	public String getMedlineXML(int id) throws DataNotFoundException {
 		ExpressionBuilder xml = new ExpressionBuilder();
 		return ((MedlineXml) read(MedlineXml.class, xml.get("pubmedID").equal(String.valueOf(id)), "MEDLINE XML " + id)).getXML();
 	}

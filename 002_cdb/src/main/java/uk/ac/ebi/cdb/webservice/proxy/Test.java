@@ -11,10 +11,13 @@ public class Test {
 	
 	/**
 	 * Fetches three citations through the proxy and prints each one. The printed dates bracket the
-	 * calls for rough timing.
+	 * calls for rough timing. A first argument is the endpoint to call instead of the default one,
+	 * e.g. http://localhost:8080/citations/webservices/ws.
 	 */
 	public static void main(String[] args) throws Exception {
 		WSCitationProxy wscProxy = new WSCitationProxy();
+		if (args.length > 0)
+			wscProxy._setSoapURL(args[0]);
 		Citation citation = null;
 		try {
 			System.out.println(new Date());
