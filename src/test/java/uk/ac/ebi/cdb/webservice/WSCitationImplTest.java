@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.persistence.sessions.DatabaseLogin;
+import org.eclipse.persistence.sessions.DatabaseSession;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -16,6 +18,7 @@ import uk.ac.ebi.cdb.bean.Author;
 import uk.ac.ebi.cdb.bean.AuthorsConcatenation;
 import uk.ac.ebi.cdb.bean.Chemical;
 import uk.ac.ebi.cdb.bean.Citation;
+import uk.ac.ebi.cdb.bean.CitationTopLinkMappings;
 import uk.ac.ebi.cdb.bean.FullTextURL;
 import uk.ac.ebi.cdb.bean.Keyword;
 import uk.ac.ebi.cdb.bean.MeshHeading;
@@ -66,6 +69,24 @@ public class WSCitationImplTest {
 		assertEquals("http://example.org/fulltext/15697893", ((FullTextURL) citation.getUrlCollection().get(0)).getUrl());
 		assertTrue(citation.getMedlineXML().getXML().contains("15697893"));
 		assertNull(citation.getPatentDetails());
+	}
+
+	@Test
+	public void readsOneAuthorByItsPrimaryKey() {
+		CitationTopLinkMappings mappings = new CitationTopLinkMappings();
+		mappings.setLogin(new DatabaseLogin());
+		mappings.getLogin().setConnectionString(TestDatabase.URL);
+		mappings.getLogin().setUserName("sa");
+		DatabaseSession session = mappings.createDatabaseSession();
+		session.login();
+		try {
+			Author key = new Author();
+			key.setCitationId(101.0);
+			key.setOrderIn(1.0);
+			assertEquals("Jones P", ((Author) session.readObject(key)).getFullName());
+		} finally {
+			session.logout();
+		}
 	}
 
 	@Test

@@ -96,7 +96,7 @@ public class CitationTopLinkMappings extends Project {
 		// Existence checks before a write consult the identity cache instead of querying the
 		// database. An object that is missing from the cache is treated as new.
 		descriptor.getQueryManager().checkCacheForDoesExist();
-		descriptor.getQueryManager().setReadObjectSQLString("");
+		descriptor.getQueryManager().setReadObjectSQLString("SELECT * FROM INDIVIDUAL_AUTHORS WHERE CITATION_ID = #CITATION_ID AND ORDER_IN = #ORDER_IN");
 		DirectToFieldMapping mapping1 = new DirectToFieldMapping();
 		mapping1.setAttributeName("citationId");
 		mapping1.setFieldName("INDIVIDUAL_AUTHORS.CITATION_ID");
