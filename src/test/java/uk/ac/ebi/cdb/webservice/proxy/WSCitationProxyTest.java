@@ -36,7 +36,7 @@ public class WSCitationProxyTest {
 	public static void startService() throws Exception {
 		TestDatabase.create();
 		server = new Server(0);
-		WebAppContext webapp = new WebAppContext("003_cdb/src/main/webapp", "/citations");
+		WebAppContext webapp = new WebAppContext("src/main/webapp", "/citations");
 		webapp.setParentLoaderPriority(true);
 		server.setHandler(webapp);
 		server.start();
