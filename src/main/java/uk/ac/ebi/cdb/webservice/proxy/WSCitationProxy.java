@@ -126,63 +126,63 @@ public class WSCitationProxy {
 		// One BeanSerializer instance serves as both serializer and deserializer for every bean
 		// type mapped below.
 		BeanSerializer bs = new BeanSerializer();
-		java.lang.String s = "http://schemas.xmlsoap.org/soap/encoding/";
+		java.lang.String encodingStyleURI = org.apache.soap.Constants.NS_URI_SOAP_ENC;
 		// The namespace and local name must match the type name the service uses for this bean. A
 		// mismatch leaves the bean without a usable deserializer, and the per-method loop below then
 		// skips every element declared with that type.
 		QName qname = new QName("http://uk.ac.ebi.cdb.webservice/WSCitation.xsd", "uk_ac_ebi_citation_map_PubType");
-		java.lang.Class class1 = pubTypeClass != null ? pubTypeClass : (pubTypeClass = loadClass("uk.ac.ebi.cdb.bean.PublicationType"));
-		m_soapMappingRegistry.mapTypes(s, qname, class1, bs, bs);
+		java.lang.Class class1 = publicationTypeClass != null ? publicationTypeClass : (publicationTypeClass = loadClass("uk.ac.ebi.cdb.bean.PublicationType"));
+		m_soapMappingRegistry.mapTypes(encodingStyleURI, qname, class1, bs, bs);
 		QName qname1 = new QName("http://uk.ac.ebi.cdb.webservice/WSCitation.xsd", "uk_ac_ebi_citation_map_FullTextURL");
-		java.lang.Class class2 = fullTextUrlClass != null ? fullTextUrlClass : (fullTextUrlClass = loadClass("uk.ac.ebi.cdb.bean.FullTextURL"));
-		m_soapMappingRegistry.mapTypes(s, qname1, class2, bs, bs);
+		java.lang.Class class2 = fullTextURLClass != null ? fullTextURLClass : (fullTextURLClass = loadClass("uk.ac.ebi.cdb.bean.FullTextURL"));
+		m_soapMappingRegistry.mapTypes(encodingStyleURI, qname1, class2, bs, bs);
 		QName qname2 = new QName("http://uk.ac.ebi.cdb.webservice/WSCitation.xsd", "uk_ac_ebi_citation_map_Journal");
 		java.lang.Class class3 = journalClass != null ? journalClass : (journalClass = loadClass("uk.ac.ebi.cdb.bean.Journal"));
-		m_soapMappingRegistry.mapTypes(s, qname2, class3, bs, bs);
+		m_soapMappingRegistry.mapTypes(encodingStyleURI, qname2, class3, bs, bs);
 		QName qname3 = new QName("http://uk.ac.ebi.cdb.webservice/WSCitation.xsd", "uk_ac_ebi_citation_map_MeshQualifier");
 		java.lang.Class class4 = meshQualifierClass != null ? meshQualifierClass : (meshQualifierClass = loadClass("uk.ac.ebi.cdb.bean.MeshQualifier"));
-		m_soapMappingRegistry.mapTypes(s, qname3, class4, bs, bs);
+		m_soapMappingRegistry.mapTypes(encodingStyleURI, qname3, class4, bs, bs);
 		QName qname4 = new QName("http://uk.ac.ebi.cdb.webservice/WSCitation.xsd", "uk_ac_ebi_citation_map_AuthorList");
-		java.lang.Class class5 = authorListClass != null ? authorListClass : (authorListClass = loadClass("uk.ac.ebi.cdb.bean.AuthorsConcatenation"));
-		m_soapMappingRegistry.mapTypes(s, qname4, class5, bs, bs);
+		java.lang.Class class5 = authorsConcatenationClass != null ? authorsConcatenationClass : (authorsConcatenationClass = loadClass("uk.ac.ebi.cdb.bean.AuthorsConcatenation"));
+		m_soapMappingRegistry.mapTypes(encodingStyleURI, qname4, class5, bs, bs);
 		QName qname5 = new QName("http://uk.ac.ebi.cdb.webservice/WSCitation.xsd", "uk_ac_ebi_citation_map_PatentInformation");
 		java.lang.Class class6 = patentInformationClass != null ? patentInformationClass : (patentInformationClass = loadClass("uk.ac.ebi.citation.map.PatentInformation"));
-		m_soapMappingRegistry.mapTypes(s, qname5, class6, bs, bs);
+		m_soapMappingRegistry.mapTypes(encodingStyleURI, qname5, class6, bs, bs);
 		QName qname6 = new QName("http://uk.ac.ebi.cdb.webservice/WSCitation.xsd", "uk_ac_ebi_citation_map_Author");
 		java.lang.Class class7 = authorClass != null ? authorClass : (authorClass = loadClass("uk.ac.ebi.cdb.bean.Author"));
-		m_soapMappingRegistry.mapTypes(s, qname6, class7, bs, bs);
+		m_soapMappingRegistry.mapTypes(encodingStyleURI, qname6, class7, bs, bs);
 		QName qname7 = new QName("http://uk.ac.ebi.cdb.webservice/WSCitation.xsd", "uk_ac_ebi_citation_map_Chemical");
 		java.lang.Class class8 = chemicalClass != null ? chemicalClass : (chemicalClass = loadClass("uk.ac.ebi.cdb.bean.Chemical"));
-		m_soapMappingRegistry.mapTypes(s, qname7, class8, bs, bs);
+		m_soapMappingRegistry.mapTypes(encodingStyleURI, qname7, class8, bs, bs);
 		QName qname8 = new QName("http://uk.ac.ebi.cdb.webservice/WSCitation.xsd", "uk_ac_ebi_citation_map_PatentAbstractXml");
 		java.lang.Class class9 = mapPatentAbstractXmlClass != null ? mapPatentAbstractXmlClass : (mapPatentAbstractXmlClass = loadClass("uk.ac.ebi.citation.map.PatentAbstractXml"));
-		m_soapMappingRegistry.mapTypes(s, qname8, class9, bs, bs);
+		m_soapMappingRegistry.mapTypes(encodingStyleURI, qname8, class9, bs, bs);
 		QName qname9 = new QName("http://uk.ac.ebi.cdb.webservice/WSCitation.xsd", "uk_ac_ebi_citation_map_Keyword");
 		java.lang.Class class10 = keywordClass != null ? keywordClass : (keywordClass = loadClass("uk.ac.ebi.cdb.bean.Keyword"));
-		m_soapMappingRegistry.mapTypes(s, qname9, class10, bs, bs);
+		m_soapMappingRegistry.mapTypes(encodingStyleURI, qname9, class10, bs, bs);
 		QName qname10 = new QName("http://uk.ac.ebi.cdb.webservice/WSCitation.xsd", "uk_ac_ebi_citation_map_MedlineXML");
 		java.lang.Class class11 = medlineXmlClass != null ? medlineXmlClass : (medlineXmlClass = loadClass("uk.ac.ebi.cdb.bean.MedlineXml"));
-		m_soapMappingRegistry.mapTypes(s, qname10, class11, bs, bs);
+		m_soapMappingRegistry.mapTypes(encodingStyleURI, qname10, class11, bs, bs);
 		QName qname11 = new QName("http://uk.ac.ebi.cdb.webservice/WSCitation.xsd", "uk_ac_ebi_citation_map_MeshHeading");
 		java.lang.Class class12 = meshHeadingClass != null ? meshHeadingClass : (meshHeadingClass = loadClass("uk.ac.ebi.cdb.bean.MeshHeading"));
-		m_soapMappingRegistry.mapTypes(s, qname11, class12, bs, bs);
+		m_soapMappingRegistry.mapTypes(encodingStyleURI, qname11, class12, bs, bs);
 		QName qname12 = new QName("http://uk.ac.ebi.cdb.webservice/WSCitation.xsd", "uk_ac_ebi_citation_map_Subset");
-		java.lang.Class class13 = subsetClass != null ? subsetClass : (subsetClass = loadClass("uk.ac.ebi.cdb.bean.SubSet"));
-		m_soapMappingRegistry.mapTypes(s, qname12, class13, bs, bs);
+		java.lang.Class class13 = subSetClass != null ? subSetClass : (subSetClass = loadClass("uk.ac.ebi.cdb.bean.SubSet"));
+		m_soapMappingRegistry.mapTypes(encodingStyleURI, qname12, class13, bs, bs);
 		QName qname13 = new QName("http://uk.ac.ebi.cdb.webservice/WSCitation.xsd", "uk_ac_ebi_citation_map_PatentClassification");
 		java.lang.Class class14 = patentClassificationClass != null ? patentClassificationClass : (patentClassificationClass = loadClass("uk.ac.ebi.citation.map.PatentClassification"));
-		m_soapMappingRegistry.mapTypes(s, qname13, class14, bs, bs);
+		m_soapMappingRegistry.mapTypes(encodingStyleURI, qname13, class14, bs, bs);
 		QName qname14 = new QName("http://uk.ac.ebi.cdb.webservice/WSCitation.xsd", "uk_ac_ebi_citation_map_SecondaryPatentNumber");
 		java.lang.Class class15 = secondaryPatentNumberClass != null ? secondaryPatentNumberClass : (secondaryPatentNumberClass = loadClass("uk.ac.ebi.citation.map.SecondaryPatentNumber"));
-		m_soapMappingRegistry.mapTypes(s, qname14, class15, bs, bs);
+		m_soapMappingRegistry.mapTypes(encodingStyleURI, qname14, class15, bs, bs);
 		QName qname15 = new QName("http://uk.ac.ebi.cdb.webservice/WSCitation.xsd", "uk_ac_ebi_citation_map_JournalIssue");
 		java.lang.Class class16 = journalIssueClass != null ? journalIssueClass : (journalIssueClass = loadClass("uk.ac.ebi.cdb.bean.JournalIssue"));
-		m_soapMappingRegistry.mapTypes(s, qname15, class16, bs, bs);
+		m_soapMappingRegistry.mapTypes(encodingStyleURI, qname15, class16, bs, bs);
 		// Citation is the return type of getPatent, getCiteseerCitation, getMedlineCitation and
 		// getCBACitation.
 		QName qname16 = new QName("http://uk.ac.ebi.cdb.webservice/WSCitation.xsd", "uk_ac_ebi_citation_map_Citation");
 		java.lang.Class class17 = citationClass != null ? citationClass : (citationClass = loadClass("uk.ac.ebi.cdb.bean.Citation"));
-		m_soapMappingRegistry.mapTypes(s, qname16, class17, bs, bs);
+		m_soapMappingRegistry.mapTypes(encodingStyleURI, qname16, class17, bs, bs);
 
 		// Map Types
 		m_soapMappingRegistry.mapTypes(org.apache.soap.Constants.NS_URI_SOAP_ENC, new QName("http://uk.ac.ebi.cdb.webservice/WSCitation.xsd","uk_ac_ebi_cdb_bean_FullTextURL"), fullTextURLClass == null ? (fullTextURLClass = loadClass("uk.ac.ebi.cdb.bean.FullTextURL")) : fullTextURLClass, bs, bs);
@@ -533,11 +533,7 @@ public class WSCitationProxy {
 	/**
 	 * Lazily filled Class caches shared by all instances; see loadClass.
 	 */
-	static Class pubTypeClass;
-	static Class fullTextUrlClass;
-	static Class authorListClass;
 	static Class patentInformationClass;
-	static Class subsetClass;
 	static Class patentClassificationClass;
 	static Class secondaryPatentNumberClass;
 	static Class mapPatentAbstractXmlClass;
