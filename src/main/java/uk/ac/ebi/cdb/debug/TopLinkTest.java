@@ -10,7 +10,6 @@ public class TopLinkTest {
 	 */
 	public void runTest() throws DataNotFoundException {
 		WSCitationImpl service = new WSCitationImpl();
-		Object medlineCitation = null;
 		service.getMedlineCitation(1);
 		service.getMedlineCitation(10966629);
 		service.getMedlineCitation(10966630);

@@ -35,7 +35,7 @@ public class SortMeshCollection {
 			while(in>0 && 
 				  ((MeshHeading)unsortedCollection.get(in-1)).getMeshHeadingType().getDescriptor().toLowerCase().compareTo(temp.getMeshHeadingType().getDescriptor().toLowerCase()) > 0)
 			{
-				unsortedCollection.set(in, (MeshHeading)unsortedCollection.get(in-1));
+				unsortedCollection.set(in, unsortedCollection.get(in-1));
 				--in;
 			}
 			unsortedCollection.set(in, temp);
