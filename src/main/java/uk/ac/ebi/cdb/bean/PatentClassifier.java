@@ -48,12 +48,9 @@ public class PatentClassifier
         this.hyperlink = hyperlink;
     }
 
-    /**
-     * The parameter name differs from the field, but it sets the same patentDetailId.
-     */
-    public void setPatentDetailId(Double fPatentDetail)
+    public void setPatentDetailId(Double patentDetailId)
     {
-        this.patentDetailId = fPatentDetail;
+        this.patentDetailId = patentDetailId;
     }
 
 }

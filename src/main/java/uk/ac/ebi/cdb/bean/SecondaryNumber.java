@@ -46,9 +46,9 @@ public class SecondaryNumber
         this.orderIn = orderIn;
     }
 
-    public void setPatentDetailId(Double fPatentDetail)
+    public void setPatentDetailId(Double patentDetailId)
     {
-        this.patentDetailId = fPatentDetail;
+        this.patentDetailId = patentDetailId;
     }
 
     public void setValue(String value)
