@@ -26,8 +26,6 @@ import uk.ac.ebi.cdb.webservice.UnexpectedException;
  * Client proxy for the WSCitation SOAP RPC service. Each public call sends one encoded argument
  * named param0 and casts the return value to the Java type it expects. Remote failures surface as
  * PublicationNotFoundException or UnexpectedException.
- * Client for the citation SOAP service. Every public lookup sends one argument named "param0"
- * through the shared HTTP connection and casts the return value to the expected type.
  */
 public class WSCitationProxy {
 	/**
@@ -70,8 +68,6 @@ public class WSCitationProxy {
 		}
 		catch(Exception e) 
 		{
-			// Every failure is printed to standard error before being translated, including the expected
-			// not-found case.
 			e.printStackTrace();
 			// Only the message text tells a missing publication apart from other failures. A
 			// server fault whose string contains this class name becomes
@@ -244,8 +240,6 @@ public class WSCitationProxy {
 				// above must be made before this loop runs. Apache SOAP throws IllegalArgumentException
 				// when the registry has no deserializer for the type.
 				Deserializer ds = registry.queryDeserializer(qname17, org.apache.soap.Constants.NS_URI_SOAP_ENC);
-				// Maps an element named after the parameter, with no namespace, to the
-				// deserializer already registered for the given type.
 				// Registers that deserializer under the bare element name, with no Java type and no
 				// serializer, so it only affects reading a response: an element such as "id" or "title"
 				// can be decoded by its name even without an xsi:type. All elements of one method share
@@ -280,8 +274,6 @@ public class WSCitationProxy {
 		Response _response = makeSOAPCallRPCWrapper(methodName, _params, encodingStyleURI,  soapActionURI);
 		Parameter result = _response.getReturnValue();
 
-		// This cast runs after the wrapper has returned. A ClassCastException here reaches the
-		// caller unwrapped, not as UnexpectedException.
 		// The cast runs outside the exception translation in makeSOAPCallRPCWrapper, so a reply
 		// decoded to another type escapes as a ClassCastException rather than as UnexpectedException.
 		return (Citation)result.getValue();
@@ -405,8 +397,6 @@ public class WSCitationProxy {
 		Call call = new Call();
 		call.setSOAPTransport(m_httpConnection);
 
-		// Registry choice: the per-method one if the constructor built it, otherwise the base
-		// registry, otherwise none is set on the Call.
 		// A registry kept for this method name takes precedence over the shared one. If neither
 		// exists, the Call keeps its own default registry.
 		SOAPMappingRegistry smr = (SOAPMappingRegistry) m_soapMappingRegistries.get (methodName);
@@ -432,8 +422,6 @@ public class WSCitationProxy {
 		// The URL is parsed on every call, so _setSoapURL and _setServiceID take effect on the
 		// next request. A malformed URL fails here, and the wrapper reports it as
 		// UnexpectedException.
-		// The endpoint string is parsed here on every call; an invalid value set through _setSoapURL
-		// shows up as MalformedURLException only when a call is made, not when it is set.
 		Response resp = call.invoke(new URL(m_soapURL), soapActionURI);
 
 
@@ -476,8 +464,6 @@ public class WSCitationProxy {
 	} 
 
 	/**
-	 * This replaces the registry used from the next call on, for every method that has no registry
-	 * of its own.
 	 * Replaces only the fallback registry used for methods without their own entry; the per-method
 	 * registries keep the mappings built at construction.
 	 */
@@ -511,7 +497,6 @@ public class WSCitationProxy {
 	/**
 	 * This replaces the transport properties of the shared connection, so it affects all later
 	 * calls made through this proxy.
-	 * The properties go straight to the shared connection and apply to every later call.
 	 */
 	public void  _setTransportProperties(Properties properties) {
 		m_httpConnection.setProperties(properties);
@@ -525,7 +510,6 @@ public class WSCitationProxy {
 	 * The header is attached to every later request. Setting it to null stops sending it.
 	 */
 	public void _setSOAPRequestHeaders (Header headers) {
-		// Passing null stops headers being added to later requests.
 		m_headers = headers;
 	}
 
