@@ -38,8 +38,6 @@ public class Author
         // comes out null is recomputed on each call.
         if(fullName == null)
         {
-            // Without a last name only collectiveName is used; any non-ASCII parts are then
-            // ignored.
             // A collective name is used only when lastName is null, even if lastNameNonAscii is
             // set.
             if(lastName==null){
